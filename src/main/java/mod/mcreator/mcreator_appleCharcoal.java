@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_appleCharcoal extends just_another_charcoal.ModElement {
+
+	/**
+	 * Forge injects this field after item registration. It stays null before that, despite the
+	 * final modifier.
+	 */
+	@GameRegistry.ObjectHolder("just_another_charcoal:applecharcoal")
+	public static final Item block = null;
+
+	public mcreator_appleCharcoal(just_another_charcoal instance) {
+		super(instance);
+		// The lambda delays construction until the mod's registration pass runs it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs after registration, when the holder is filled. The path must match the registry
+		// name set in ItemCustom, with metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("just_another_charcoal:applecharcoal", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			// The translation key and the registry name use the same string, which must match the
+			// ObjectHolder path.
+			this.func_77655_b("applecharcoal");
+			this.setRegistryName("applecharcoal");
+			this.func_77637_a(mcreator_justAnotherCharcoalMod.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

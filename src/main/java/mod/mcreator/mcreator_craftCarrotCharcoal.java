@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftCarrotCharcoal extends just_another_charcoal.ModElement {
+	public mcreator_craftCarrotCharcoal(just_another_charcoal instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one input gives one carrot charcoal and 1.0 experience.
+		// mcreator_fuelCarrotCharcoal makes it burn for 500.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, (int) (1)),
+				new ItemStack(mcreator_carrotCharcoal.block, (int) (1)), 1.0f);
+	}
+}

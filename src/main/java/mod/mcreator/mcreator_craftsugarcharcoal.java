@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftsugarcharcoal extends just_another_charcoal.ModElement {
+	public mcreator_craftsugarcharcoal(just_another_charcoal instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one input gives one sugar charcoal and 1.0 experience.
+		// mcreator_fuelsugarCharcoal makes it burn for 500.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)),
+				new ItemStack(mcreator_sugarCharcoal.block, (int) (1)), 1.0f);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fuelCarrotCharcoal extends just_another_charcoal.ModElement {
+	public mcreator_fuelCarrotCharcoal(just_another_charcoal instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// 500 ticks, the same as the apple, potato and sugar charcoals.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_carrotCharcoal.block, (int) (1)).func_77973_b())
+			return 500;
+		return 0;
+	}
+
+}

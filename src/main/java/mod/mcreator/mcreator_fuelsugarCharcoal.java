@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fuelsugarCharcoal extends just_another_charcoal.ModElement {
+	public mcreator_fuelsugarCharcoal(just_another_charcoal instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// 500 ticks, the same as the apple, carrot and potato charcoals.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_sugarCharcoal.block, (int) (1)).func_77973_b())
+			return 500;
+		return 0;
+	}
+
+}

@@ -31,4 +31,12 @@ public class GameRegistry {
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
 	}
+
+	/** Host side: the largest burn time that any handler gives. */
+	public static int getFuelValue(ItemStack stack) {
+		int fuel = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			fuel = Math.max(fuel, handler.getBurnTime(stack));
+		return fuel;
+	}
 }

@@ -1,0 +1,76 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Jobs 5 and 6: the recipes that the elements' init add, and the burn times that the mod's fuel
+ * handler gives.
+ */
+public class FurnaceTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(just_another_charcoal.class, Side.CLIENT);
+	}
+
+	@Test
+	public void eachInputSmeltsIntoOneOfItsCharcoalForOneExperience() {
+		Object[][] recipes = {
+				{ new ItemStack(Items.field_151034_e, 1), mcreator_appleCharcoal.block },
+				{ new ItemStack(Items.field_151172_bF, 1), mcreator_carrotCharcoal.block },
+				{ new ItemStack(Items.field_151168_bH, 1), mcreator_potatocharcoal.block },
+				{ new ItemStack(Items.field_151102_aT, 1), mcreator_sugarCharcoal.block },
+				{ new ItemStack(Items.field_185162_cT, 1), mcreator_chorousCharcoal.block },
+				{ new ItemStack(Items.field_151044_h, 1, 1), mcreator_charcoalx2.block },
+				{ new ItemStack(mcreator_charcoalx2.block, 1), mcreator_charcoalx3.block },
+				{ new ItemStack(mcreator_charcoalx3.block, 1), mcreator_charcoalx4.block },
+				{ new ItemStack(mcreator_charcoalx4.block, 1), mcreator_charcoalx5.block } };
+		for (Object[] recipe : recipes) {
+			ItemStack output = FurnaceRecipes.instance().getSmeltingResult((ItemStack) recipe[0]);
+			Item expected = (Item) recipe[1];
+			assertSame(expected.getRegistryName().toString(), expected, output.func_77973_b());
+			assertEquals(1, output.getCount());
+			assertEquals(1f, FurnaceRecipes.instance().getSmeltingExperience(output), 0);
+		}
+		// Only charcoal (metadata 1) starts the tier chain; plain coal smelts into nothing.
+		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(Items.field_151044_h, 1)));
+	}
+
+	@Test
+	public void eachCharcoalAndBlockBurnsForItsOwnTime() {
+		Object[][] fuels = {
+				{ new ItemStack(mcreator_appleCharcoal.block, 1), 500 },
+				{ new ItemStack(mcreator_carrotCharcoal.block, 1), 500 },
+				{ new ItemStack(mcreator_potatocharcoal.block, 1), 500 },
+				{ new ItemStack(mcreator_sugarCharcoal.block, 1), 500 },
+				{ new ItemStack(mcreator_chorousCharcoal.block, 1), 500 },
+				{ new ItemStack(mcreator_blockAppleCharcoal.block, 1), 4500 },
+				{ new ItemStack(mcreator_blockCarrotCharcoal.block, 1), 4500 },
+				{ new ItemStack(mcreator_blockPotatoCharcoal.block, 1), 4500 },
+				{ new ItemStack(mcreator_choruscharcoalBlock.block, 1), 4500 },
+				{ new ItemStack(mcreator_charcoalx2.block, 1), 3200 },
+				{ new ItemStack(mcreator_charcoalx3.block, 1), 4800 },
+				{ new ItemStack(mcreator_charcoalx4.block, 1), 6400 },
+				{ new ItemStack(mcreator_charcoalx5.block, 1), 8000 },
+				{ new ItemStack(mcreator_charcoalBlock.block, 1), 14400 },
+				// No fuel element names the sugar charcoal block, nor any item of the game.
+				{ new ItemStack(mcreator_sugarCharcoalBlock.block, 1), 0 },
+				{ new ItemStack(Items.field_151044_h, 1, 1), 0 } };
+		for (Object[] fuel : fuels) {
+			ItemStack stack = (ItemStack) fuel[0];
+			assertEquals(stack.func_77973_b().getRegistryName().toString(), fuel[1], GameRegistry.getFuelValue(stack));
+		}
+	}
+}

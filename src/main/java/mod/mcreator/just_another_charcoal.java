@@ -122,8 +122,7 @@ public class just_another_charcoal implements IFuelHandler {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Supplier<Block> block : blocks)
-			event.getRegistry().register(block.get());
+		event.getRegistry().registerAll(blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
 	/**
@@ -131,8 +130,7 @@ public class just_another_charcoal implements IFuelHandler {
 	 */
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : items)
-			event.getRegistry().register(item.get());
+		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
 	@SideOnly(Side.CLIENT)

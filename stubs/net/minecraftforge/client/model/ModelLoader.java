@@ -1,6 +1,7 @@
 // Stand-in for the game (Forge 1.12.2): keeps the model bound to each item and metadata.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public class ModelLoader {
 
 	/** Host side: the model bound to the item at that metadata, or null. */
 	public static ModelResourceLocation getModelLocation(Item item, int metadata) {
-		return locations.getOrDefault(item, new LinkedHashMap<>()).get(metadata);
+		return locations.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 
 	/** Host side: how many bindings were made. */

@@ -36,7 +36,7 @@ public class Furnace {
 		for (CreativeTabs tab : CreativeTabs.getTabs())
 			System.out.println("creative tab " + tab.getTabLabel() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName()
 					+ ", search bar " + tab.hasSearchBar() + ", " + tab.getEntries().size() + " entries");
-	
+
 		for (String arg : Arrays.copyOfRange(args, 1, args.length)) {
 			String[] parts = arg.split("@");
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[0]));

@@ -24,11 +24,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 4: the files that each inventory model binding needs ship with the mod, and every key has
- * its English name.
+ * Job 4: the files that each inventory model binding and each placed block need ship with the
+ * mod, and every key has its English name.
  */
 public class AssetsTest {
 	private static final Pattern TEXTURE = Pattern.compile("\"(?:layer0|all)\"\\s*:\\s*\"([^\"]+)\"");
+	private static final Pattern NORMAL = Pattern.compile("\"normal\"\\s*:\\s*\\{\\s*\"model\"\\s*:\\s*\"([^\"]+)\"");
 	private static final Pattern PARENT = Pattern.compile("\"parent\"\\s*:\\s*\"(just_another_charcoal:[^\"]+)\"");
 
 	private static String read(String path) {
@@ -66,6 +67,14 @@ public class AssetsTest {
 			bindings++;
 		}
 		assertEquals(ModelLoader.getModelCount(), bindings);
+		// A placed block is drawn through the normal variant of the blockstate under its name.
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ResourceLocation name = block.getRegistryName();
+			Matcher model = NORMAL.matcher(read("/assets/" + name.getResourceDomain() + "/blockstates/" + name.getResourcePath() + ".json"));
+			assertTrue(name.toString(), model.find());
+			ResourceLocation location = new ResourceLocation(model.group(1));
+			checkTextures(read("/assets/" + location.getResourceDomain() + "/models/block/" + location.getResourcePath() + ".json"));
+		}
 
 		Properties lang = new Properties();
 		lang.load(AssetsTest.class.getResourceAsStream("/assets/just_another_charcoal/lang/en_us.lang"));

@@ -14,7 +14,7 @@ public class mcreator_craftCarrotCharcoal extends just_another_charcoal.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one carrot charcoal and 1.0 experience.
 		// mcreator_fuelCarrotCharcoal makes it burn for 500.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, (int) (1)),
-				new ItemStack(mcreator_carrotCharcoal.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, 1),
+				new ItemStack(mcreator_carrotCharcoal.block, 1), 1.0f);
 	}
 }

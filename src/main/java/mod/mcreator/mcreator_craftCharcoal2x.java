@@ -17,7 +17,7 @@ public class mcreator_craftCharcoal2x extends just_another_charcoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// coal with metadata 1 is charcoal
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1), (int) 1),
-				new ItemStack(mcreator_charcoalx2.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 1),
+				new ItemStack(mcreator_charcoalx2.block, 1), 1.0f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_craftsugarcharcoal extends just_another_charcoal.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input gives one sugar charcoal and 1.0 experience.
 		// mcreator_fuelsugarCharcoal makes it burn for 500.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)),
-				new ItemStack(mcreator_sugarCharcoal.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1),
+				new ItemStack(mcreator_sugarCharcoal.block, 1), 1.0f);
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_fuelAppleCharcoalBlock extends just_another_charcoal.ModEl
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 4500 is nine times the 500 given to a single apple charcoal.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_blockAppleCharcoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_blockAppleCharcoal.block, 1).func_77973_b())
 			return 4500;
 		return 0;
 	}

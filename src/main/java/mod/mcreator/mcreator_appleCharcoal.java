@@ -17,7 +17,7 @@ public class mcreator_appleCharcoal extends just_another_charcoal.ModElement {
 	 * final modifier.
 	 */
 	@GameRegistry.ObjectHolder("just_another_charcoal:applecharcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_appleCharcoal(just_another_charcoal instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_appleCharcoal extends just_another_charcoal.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration, when the holder is filled. The path must match the registry
 		// name set in ItemCustom, with metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("just_another_charcoal:applecharcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("just_another_charcoal:applecharcoal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

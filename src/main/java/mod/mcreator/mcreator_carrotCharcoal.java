@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_carrotCharcoal extends just_another_charcoal.ModElement {
 
 	@GameRegistry.ObjectHolder("just_another_charcoal:carrotcharcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_carrotCharcoal(just_another_charcoal instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_carrotCharcoal extends just_another_charcoal.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the injected holder, which is null before item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("just_another_charcoal:carrotcharcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("just_another_charcoal:carrotcharcoal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

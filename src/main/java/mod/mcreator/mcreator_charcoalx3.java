@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_charcoalx3 extends just_another_charcoal.ModElement {
 
 	@GameRegistry.ObjectHolder("just_another_charcoal:charcoalx3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_charcoalx3(just_another_charcoal instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_charcoalx3 extends just_another_charcoal.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is null until item registration, so this must run afterwards.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("just_another_charcoal:charcoalx3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("just_another_charcoal:charcoalx3", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_charcoalx4 extends just_another_charcoal.ModElement {
 
 	@GameRegistry.ObjectHolder("just_another_charcoal:charcoalx4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_charcoalx4(just_another_charcoal instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_charcoalx4 extends just_another_charcoal.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected holder. Only metadata 0 gets this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("just_another_charcoal:charcoalx4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("just_another_charcoal:charcoalx4", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,6 +15,6 @@ public class mcreator_choruscharcoalcraft extends just_another_charcoal.ModEleme
 		// One smelted input gives one chorus charcoal and 1.0 experience. That output burns for
 		// 500.
 		GameRegistry.addSmelting(new ItemStack(Items.field_185162_cT, 1),
-				new ItemStack(mcreator_chorousCharcoal.block, 1), 1.0f);
+				new ItemStack(mcreator_chorousCharcoal.item, 1), 1.0f);
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_craftAppleCharcoal extends just_another_charcoal.ModElemen
 		// Smelting one input gives one apple charcoal and 1.0 experience.
 		// mcreator_fuelAppleCharcoal makes it burn for 500.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1),
-				new ItemStack(mcreator_appleCharcoal.block, 1), 1.0f);
+				new ItemStack(mcreator_appleCharcoal.item, 1), 1.0f);
 	}
 }

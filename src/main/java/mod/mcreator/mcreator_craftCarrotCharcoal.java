@@ -15,6 +15,6 @@ public class mcreator_craftCarrotCharcoal extends just_another_charcoal.ModEleme
 		// Smelting one input gives one carrot charcoal and 1.0 experience.
 		// mcreator_fuelCarrotCharcoal makes it burn for 500.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, 1),
-				new ItemStack(mcreator_carrotCharcoal.block, 1), 1.0f);
+				new ItemStack(mcreator_carrotCharcoal.item, 1), 1.0f);
 	}
 }

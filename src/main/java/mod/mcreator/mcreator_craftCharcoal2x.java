@@ -18,6 +18,6 @@ public class mcreator_craftCharcoal2x extends just_another_charcoal.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// coal with metadata 1 is charcoal
 		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 1),
-				new ItemStack(mcreator_charcoalx2.block, 1), 1.0f);
+				new ItemStack(mcreator_charcoalx2.item, 1), 1.0f);
 	}
 }

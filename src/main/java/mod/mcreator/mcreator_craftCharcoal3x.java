@@ -12,7 +12,7 @@ public class mcreator_craftCharcoal3x extends just_another_charcoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One x2 smelts into one x3, so burn time rises from 3200 to 4800.
-		GameRegistry.addSmelting(new ItemStack(mcreator_charcoalx2.block, 1),
-				new ItemStack(mcreator_charcoalx3.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_charcoalx2.item, 1),
+				new ItemStack(mcreator_charcoalx3.item, 1), 1.0f);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_craftCharcoal4x extends just_another_charcoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One x3 smelts into one x4, so burn time rises from 4800 to 6400.
-		GameRegistry.addSmelting(new ItemStack(mcreator_charcoalx3.block, 1),
-				new ItemStack(mcreator_charcoalx4.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_charcoalx3.item, 1),
+				new ItemStack(mcreator_charcoalx4.item, 1), 1.0f);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_craftCharcoal5x extends just_another_charcoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One x4 smelts into one x5, so burn time rises from 6400 to 8000.
-		GameRegistry.addSmelting(new ItemStack(mcreator_charcoalx4.block, 1),
-				new ItemStack(mcreator_charcoalx5.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_charcoalx4.item, 1),
+				new ItemStack(mcreator_charcoalx5.item, 1), 1.0f);
 	}
 }

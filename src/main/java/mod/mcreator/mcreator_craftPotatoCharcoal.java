@@ -15,6 +15,6 @@ public class mcreator_craftPotatoCharcoal extends just_another_charcoal.ModEleme
 		// Smelting one input gives one potato charcoal and 1.0 experience.
 		// mcreator_fuelPotatoCharcoal makes it burn for 500.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, 1),
-				new ItemStack(mcreator_potatocharcoal.block, 1), 1.0f);
+				new ItemStack(mcreator_potatocharcoal.item, 1), 1.0f);
 	}
 }

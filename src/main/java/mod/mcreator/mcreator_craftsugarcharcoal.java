@@ -15,6 +15,6 @@ public class mcreator_craftsugarcharcoal extends just_another_charcoal.ModElemen
 		// Smelting one input gives one sugar charcoal and 1.0 experience.
 		// mcreator_fuelsugarCharcoal makes it burn for 500.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1),
-				new ItemStack(mcreator_sugarCharcoal.block, 1), 1.0f);
+				new ItemStack(mcreator_sugarCharcoal.item, 1), 1.0f);
 	}
 }

@@ -10,7 +10,7 @@ public class mcreator_fuelCarrotCharcoal extends just_another_charcoal.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 500 ticks, the same as the apple, potato and sugar charcoals.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_carrotCharcoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_carrotCharcoal.item, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

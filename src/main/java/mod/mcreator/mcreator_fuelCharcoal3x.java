@@ -10,7 +10,7 @@ public class mcreator_fuelCharcoal3x extends just_another_charcoal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 4800 is 3 × 1600, one step of 1600 above tier 2x.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_charcoalx3.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_charcoalx3.item, 1).func_77973_b())
 			return 4800;
 		return 0;
 	}

@@ -10,7 +10,7 @@ public class mcreator_fuelCharcoal4x extends just_another_charcoal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 6400 is 4 × 1600, one step of 1600 above tier 3x.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_charcoalx4.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_charcoalx4.item, 1).func_77973_b())
 			return 6400;
 		return 0;
 	}

@@ -10,7 +10,7 @@ public class mcreator_fuelCharcoal5x extends just_another_charcoal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 8000 is 5 × 1600, one step of 1600 above tier 4x.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_charcoalx5.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_charcoalx5.item, 1).func_77973_b())
 			return 8000;
 		return 0;
 	}

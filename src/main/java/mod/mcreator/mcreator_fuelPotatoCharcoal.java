@@ -10,7 +10,7 @@ public class mcreator_fuelPotatoCharcoal extends just_another_charcoal.ModElemen
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 500 ticks, the same as the apple, carrot and sugar charcoals.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_potatocharcoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_potatocharcoal.item, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

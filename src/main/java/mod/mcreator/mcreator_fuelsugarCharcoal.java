@@ -10,7 +10,7 @@ public class mcreator_fuelsugarCharcoal extends just_another_charcoal.ModElement
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// 500 ticks, the same as the apple, carrot and potato charcoals.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_sugarCharcoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_sugarCharcoal.item, 1).func_77973_b())
 			return 500;
 		return 0;
 	}

@@ -18,7 +18,7 @@ public class mcreator_justAnotherCharcoalMod extends just_another_charcoal.ModEl
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_charcoalx5.block, 1);
+			return new ItemStack(mcreator_charcoalx5.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

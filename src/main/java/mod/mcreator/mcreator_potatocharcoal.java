@@ -16,7 +16,7 @@ public class mcreator_potatocharcoal extends just_another_charcoal.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("just_another_charcoal:potatocharcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_potatocharcoal(just_another_charcoal instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_potatocharcoal extends just_another_charcoal.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 maps to the inventory model of the same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("just_another_charcoal:potatocharcoal", "inventory"));
 	}
 

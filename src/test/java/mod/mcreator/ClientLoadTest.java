@@ -83,7 +83,7 @@ public class ClientLoadTest {
 	@Test
 	public void creativeTabShowsCharcoalx5AndHoldsEveryItemAndBlock() {
 		ItemStack icon = mcreator_justAnotherCharcoalMod.tab.func_78016_d();
-		assertSame(mcreator_charcoalx5.block, icon.func_77973_b());
+		assertSame(mcreator_charcoalx5.item, icon.func_77973_b());
 		assertEquals(1, icon.getCount());
 		assertFalse(mcreator_justAnotherCharcoalMod.tab.hasSearchBar());
 		Set<Item> entries = new HashSet<>(mcreator_justAnotherCharcoalMod.tab.getEntries());
@@ -104,7 +104,7 @@ public class ClientLoadTest {
 		assertEquals(255, block.getLightOpacity());
 		assertSame(BlockRenderLayer.SOLID, block.func_180664_k());
 
-		Item item = mcreator_charcoalx2.block;
+		Item item = mcreator_charcoalx2.item;
 		ItemStack stack = new ItemStack(item, 1);
 		assertEquals(64, item.getItemStackLimit());
 		assertEquals(0, item.getMaxDamage());

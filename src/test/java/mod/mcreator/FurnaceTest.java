@@ -28,15 +28,15 @@ public class FurnaceTest {
 	@Test
 	public void eachInputSmeltsIntoOneOfItsCharcoalForOneExperience() {
 		Object[][] recipes = {
-				{ new ItemStack(Items.field_151034_e, 1), mcreator_appleCharcoal.block },
-				{ new ItemStack(Items.field_151172_bF, 1), mcreator_carrotCharcoal.block },
-				{ new ItemStack(Items.field_151168_bH, 1), mcreator_potatocharcoal.block },
-				{ new ItemStack(Items.field_151102_aT, 1), mcreator_sugarCharcoal.block },
-				{ new ItemStack(Items.field_185162_cT, 1), mcreator_chorousCharcoal.block },
-				{ new ItemStack(Items.field_151044_h, 1, 1), mcreator_charcoalx2.block },
-				{ new ItemStack(mcreator_charcoalx2.block, 1), mcreator_charcoalx3.block },
-				{ new ItemStack(mcreator_charcoalx3.block, 1), mcreator_charcoalx4.block },
-				{ new ItemStack(mcreator_charcoalx4.block, 1), mcreator_charcoalx5.block } };
+				{ new ItemStack(Items.field_151034_e, 1), mcreator_appleCharcoal.item },
+				{ new ItemStack(Items.field_151172_bF, 1), mcreator_carrotCharcoal.item },
+				{ new ItemStack(Items.field_151168_bH, 1), mcreator_potatocharcoal.item },
+				{ new ItemStack(Items.field_151102_aT, 1), mcreator_sugarCharcoal.item },
+				{ new ItemStack(Items.field_185162_cT, 1), mcreator_chorousCharcoal.item },
+				{ new ItemStack(Items.field_151044_h, 1, 1), mcreator_charcoalx2.item },
+				{ new ItemStack(mcreator_charcoalx2.item, 1), mcreator_charcoalx3.item },
+				{ new ItemStack(mcreator_charcoalx3.item, 1), mcreator_charcoalx4.item },
+				{ new ItemStack(mcreator_charcoalx4.item, 1), mcreator_charcoalx5.item } };
 		for (Object[] recipe : recipes) {
 			ItemStack output = FurnaceRecipes.instance().getSmeltingResult((ItemStack) recipe[0]);
 			Item expected = (Item) recipe[1];
@@ -51,19 +51,19 @@ public class FurnaceTest {
 	@Test
 	public void eachCharcoalAndBlockBurnsForItsOwnTime() {
 		Object[][] fuels = {
-				{ new ItemStack(mcreator_appleCharcoal.block, 1), 500 },
-				{ new ItemStack(mcreator_carrotCharcoal.block, 1), 500 },
-				{ new ItemStack(mcreator_potatocharcoal.block, 1), 500 },
-				{ new ItemStack(mcreator_sugarCharcoal.block, 1), 500 },
-				{ new ItemStack(mcreator_chorousCharcoal.block, 1), 500 },
+				{ new ItemStack(mcreator_appleCharcoal.item, 1), 500 },
+				{ new ItemStack(mcreator_carrotCharcoal.item, 1), 500 },
+				{ new ItemStack(mcreator_potatocharcoal.item, 1), 500 },
+				{ new ItemStack(mcreator_sugarCharcoal.item, 1), 500 },
+				{ new ItemStack(mcreator_chorousCharcoal.item, 1), 500 },
 				{ new ItemStack(mcreator_blockAppleCharcoal.block, 1), 4500 },
 				{ new ItemStack(mcreator_blockCarrotCharcoal.block, 1), 4500 },
 				{ new ItemStack(mcreator_blockPotatoCharcoal.block, 1), 4500 },
 				{ new ItemStack(mcreator_choruscharcoalBlock.block, 1), 4500 },
-				{ new ItemStack(mcreator_charcoalx2.block, 1), 3200 },
-				{ new ItemStack(mcreator_charcoalx3.block, 1), 4800 },
-				{ new ItemStack(mcreator_charcoalx4.block, 1), 6400 },
-				{ new ItemStack(mcreator_charcoalx5.block, 1), 8000 },
+				{ new ItemStack(mcreator_charcoalx2.item, 1), 3200 },
+				{ new ItemStack(mcreator_charcoalx3.item, 1), 4800 },
+				{ new ItemStack(mcreator_charcoalx4.item, 1), 6400 },
+				{ new ItemStack(mcreator_charcoalx5.item, 1), 8000 },
 				{ new ItemStack(mcreator_charcoalBlock.block, 1), 14400 },
 				// No fuel element names the sugar charcoal block, nor any item of the game.
 				{ new ItemStack(mcreator_sugarCharcoalBlock.block, 1), 0 },

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 4: the files that each inventory model binding and each placed block need ship with the
+ * The files that each inventory model binding and each placed block need ship with the
  * mod, and every key has its English name.
  */
 public class AssetsTest {

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Jobs 1, 3 and 7: the mod loaded on the client as the game loads it.
+ * The mod loaded on the client as the game loads it.
  */
 public class ClientLoadTest {
 	@BeforeClass
@@ -74,7 +74,7 @@ public class ClientLoadTest {
 		assertEquals(15, modItems().size());
 		assertEquals(OBJLoader.INSTANCE.getDomains().toString(), 1, OBJLoader.INSTANCE.getDomains().size());
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains(just_another_charcoal.MODID));
-		// Job 4: each item is bound at metadata 0 to the inventory variant of its own name.
+		// Each item is bound at metadata 0 to the inventory variant of its own name.
 		assertEquals(15, ModelLoader.getModelCount());
 		for (Item item : modItems())
 			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), ModelLoader.getModelLocation(item, 0));

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Jobs 5 and 6: the recipes that the elements' init add, and the burn times that the mod's fuel
+ * The recipes that the elements' init add, and the burn times that the mod's fuel
  * handler gives.
  */
 public class FurnaceTest {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 2: on a dedicated server the common proxy runs, no model is bound, and the holders fill.
+ * On a dedicated server the common proxy runs, no model is bound, and the holders fill.
  */
 public class ServerLoadTest {
 	@Test

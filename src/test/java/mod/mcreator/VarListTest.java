@@ -10,7 +10,7 @@ import mod.mcreator.mcreator_VarListjust_another_charcoal.WorldVariables;
 import net.minecraft.world.World;
 
 /**
- * Job 8: each holder is created on the first call, kept under its own name, and returned after.
+ * Each holder is created on the first call, kept under its own name, and returned after.
  */
 public class VarListTest {
 	@Test

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -24,10 +22,10 @@ public class mcreator_sugarCharcoalBlock extends just_another_charcoal.ModElemen
 	public static final Block block = null;
 	public mcreator_sugarCharcoalBlock(just_another_charcoal instance) {
            super(instance);
-           instance.blocks.add((Supplier<Block>) ()->new BlockCustom());
+           instance.blocks.add(()->new BlockCustom());
            // The lambda reads block only when called, so this supplier must run after block
            // registration has filled it in.
-           instance.items.add((Supplier<Item>) ()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
+           instance.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
 	@SideOnly(Side.CLIENT)
